@@ -887,20 +887,40 @@ public class AdManager extends NativeActivity {
                         }
                         switch (choice) {
                             case 0:
-                                isOnceAdShown2 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                    Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                                    isOnceAdShown2 = true;
+                                } else {
+                                    isOnceAdShown2 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                }
                                 break;
                             case 1:
-                                isOnceAdShown2 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                if (IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial();
+                                    isOnceAdShown2 = true;
+                                } else {
+                                    isOnceAdShown2 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                }
                                 break;
                             case 2:
-                                isOnceAdShown2 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                    Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                                    isOnceAdShown2 = true;
+                                } else {
+                                    isOnceAdShown2 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                }
                                 break;
                             case 3:
-                                isOnceAdShown2 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                if (IronSource.isRewardedVideoAvailable()) {
+                                    IronSource.showRewardedVideo();
+                                    isOnceAdShown2 = true;
+                                } else {
+                                    isOnceAdShown2 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                                }
                                 break;
                             case 4:
                                 isOnceAdShown2 = true;
@@ -973,16 +993,32 @@ public class AdManager extends NativeActivity {
                     }
                     switch (choice) {
                         case 0:
-                            secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            }
                             break;
                         case 1:
-                            secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            if (IronSource.isInterstitialReady()) {
+                                IronSource.showInterstitial();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            }
                             break;
                         case 2:
-                            secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            }
                             break;
                         case 3:
-                            secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            if (IronSource.isRewardedVideoAvailable()) {
+                                IronSource.showRewardedVideo();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
+                            }
                             break;
                         case 4:
                             secondaryNetwork(MainActivity.interstitial_secondary_2, 2);
@@ -1057,20 +1093,40 @@ public class AdManager extends NativeActivity {
                         }
                         switch (choice) {
                             case 0:
-                                isOnceAdShown3 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                    Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                                    isOnceAdShown3 = true;
+                                } else {
+                                    isOnceAdShown3 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                }
                                 break;
                             case 1:
-                                isOnceAdShown3 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                if (IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial();
+                                    isOnceAdShown3 = true;
+                                } else {
+                                    isOnceAdShown3 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                }
                                 break;
                             case 2:
-                                isOnceAdShown3 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                    Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                                    isOnceAdShown3 = true;
+                                } else {
+                                    isOnceAdShown3 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                }
                                 break;
                             case 3:
-                                isOnceAdShown3 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                if (IronSource.isRewardedVideoAvailable()) {
+                                    IronSource.showRewardedVideo();
+                                    isOnceAdShown3 = true;
+                                } else {
+                                    isOnceAdShown3 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                                }
                                 break;
                             case 4:
                                 isOnceAdShown3 = true;
@@ -1143,16 +1199,32 @@ public class AdManager extends NativeActivity {
                     }
                     switch (choice) {
                         case 0:
-                            secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            }
                             break;
                         case 1:
-                            secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            if (IronSource.isInterstitialReady()) {
+                                IronSource.showInterstitial();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            }
                             break;
                         case 2:
-                            secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            }
                             break;
                         case 3:
-                            secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            if (IronSource.isRewardedVideoAvailable()) {
+                                IronSource.showRewardedVideo();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
+                            }
                             break;
                         case 4:
                             secondaryNetwork(MainActivity.interstitial_secondary_3, 3);
@@ -1227,20 +1299,40 @@ public class AdManager extends NativeActivity {
                         }
                         switch (choice) {
                             case 0:
-                                isOnceAdShown4 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                    Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                                    isOnceAdShown4 = true;
+                                } else {
+                                    isOnceAdShown4 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                }
                                 break;
                             case 1:
-                                isOnceAdShown4 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                if (IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial();
+                                    isOnceAdShown4 = true;
+                                } else {
+                                    isOnceAdShown4 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                }
                                 break;
                             case 2:
-                                isOnceAdShown4 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                    Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                                    isOnceAdShown4 = true;
+                                } else {
+                                    isOnceAdShown4 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                }
                                 break;
                             case 3:
-                                isOnceAdShown4 = true;
-                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                if (IronSource.isRewardedVideoAvailable()) {
+                                    IronSource.showRewardedVideo();
+                                    isOnceAdShown4 = true;
+                                } else {
+                                    isOnceAdShown4 = true;
+                                    secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                                }
                                 break;
                             case 4:
                                 isOnceAdShown4 = true;
@@ -1313,16 +1405,32 @@ public class AdManager extends NativeActivity {
                     }
                     switch (choice) {
                         case 0:
-                            secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+                                Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            }
                             break;
                         case 1:
-                            secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            if (IronSource.isInterstitialReady()) {
+                                IronSource.showInterstitial();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            }
                             break;
                         case 2:
-                            secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                                Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            }
                             break;
                         case 3:
-                            secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            if (IronSource.isRewardedVideoAvailable()) {
+                                IronSource.showRewardedVideo();
+                            } else {
+                                secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
+                            }
                             break;
                         case 4:
                             secondaryNetwork(MainActivity.interstitial_secondary_4, 4);
