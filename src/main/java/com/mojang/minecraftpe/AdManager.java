@@ -735,6 +735,7 @@ public class AdManager extends NativeActivity {
                         }
                     }
                 }, MainActivity.interstitial_once_show_1 * 1000);
+                isOnceAdShown1 = true;
             }
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -941,6 +942,7 @@ public class AdManager extends NativeActivity {
                         }
                     }
                 }, MainActivity.interstitial_once_show_2 * 1000);
+                isOnceAdShown2 = true;
             }
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -1147,6 +1149,7 @@ public class AdManager extends NativeActivity {
                         }
                     }
                 }, MainActivity.interstitial_once_show_3 * 1000);
+                isOnceAdShown3 = true;
             }
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -1353,6 +1356,7 @@ public class AdManager extends NativeActivity {
                         }
                     }
                 }, MainActivity.interstitial_once_show_4 * 1000);
+                isOnceAdShown4 = true;
             }
             new Handler().postDelayed(new Runnable() {
                 @Override

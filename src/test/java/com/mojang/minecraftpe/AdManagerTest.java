@@ -157,7 +157,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void timerSlotRunsItsOnceShowAndReArmsItsLoopOnlyWhenOn() {
+    public void timerSlotPostsItsOnceShowOnceAndReArmsItsLoopOnlyWhenOn() {
         MainActivity.interstitial_once_show_2 = 5;
         MainActivity.interstitial_looping_show_2 = 60;
         start();
@@ -173,7 +173,7 @@ public class AdManagerTest {
         assertEquals(55000, nextTaskIn());
 
         mainLooper.idleFor(Duration.ofSeconds(55));
-        assertEquals(5000, nextTaskIn());
+        assertEquals(60000, nextTaskIn());
         assertEquals(60000, lastTaskIn());
     }
 
