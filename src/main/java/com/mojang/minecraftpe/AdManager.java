@@ -167,16 +167,16 @@ public class AdManager extends NativeActivity {
             }
         }
     }
-    public static void secondaryNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_tertiary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_tertiary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_tertiary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_tertiary_4;
+    public static void secondaryNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_tertiary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_tertiary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_tertiary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_tertiary_4;
         }
         // Map the configured network name to a branch index
         int choice;
@@ -215,7 +215,7 @@ public class AdManager extends NativeActivity {
                     Appodeal.show(currentActivity, Appodeal.INTERSTITIAL);
                     return;
                 } else {
-                    thirdNetwork(i, x);
+                    thirdNetwork(nextTier, slot);
                 }
                 break;
             case 1:
@@ -223,7 +223,7 @@ public class AdManager extends NativeActivity {
                     IronSource.showInterstitial();
                     return;
                 } else {
-                    thirdNetwork(i, x);
+                    thirdNetwork(nextTier, slot);
                 }
                 break;
             case 2:
@@ -231,7 +231,7 @@ public class AdManager extends NativeActivity {
                     Appodeal.show(currentActivity, Appodeal.REWARDED_VIDEO);
                     return;
                 } else {
-                    thirdNetwork(i, x);
+                    thirdNetwork(nextTier, slot);
                 }
                 break;
             case 3:
@@ -239,33 +239,33 @@ public class AdManager extends NativeActivity {
                     IronSource.showRewardedVideo();
                     return;
                 } else {
-                    thirdNetwork(i, x);
+                    thirdNetwork(nextTier, slot);
                 }
                 break;
             case 4:
-                thirdNetwork(i, x);
+                thirdNetwork(nextTier, slot);
                 break;
             case 5:
-                thirdNetwork(i, x);
+                thirdNetwork(nextTier, slot);
                 break;
             case 6:
-                thirdNetwork(i, x);
+                thirdNetwork(nextTier, slot);
                 break;
             case 7:
-                thirdNetwork(i, x);
+                thirdNetwork(nextTier, slot);
                 break;
         }
     }
-    public static void thirdNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_quaternary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_quaternary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_quaternary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_quaternary_4;
+    public static void thirdNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_quaternary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_quaternary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_quaternary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_quaternary_4;
         }
         int choice;
         switch (next.hashCode()) {
@@ -299,41 +299,41 @@ public class AdManager extends NativeActivity {
         }
         switch (choice) {
             case 0:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 1:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 2:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 3:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 4:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 5:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 6:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
             case 7:
-                fourthNetwork(i, x);
+                fourthNetwork(nextTier, slot);
                 break;
         }
     }
-    public static void fourthNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_quinary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_quinary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_quinary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_quinary_4;
+    public static void fourthNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_quinary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_quinary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_quinary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_quinary_4;
         }
         int choice;
         switch (next.hashCode()) {
@@ -367,41 +367,41 @@ public class AdManager extends NativeActivity {
         }
         switch (choice) {
             case 0:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 1:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 2:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 3:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 4:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 5:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 6:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
             case 7:
-                fifthNetwork(i, x);
+                fifthNetwork(nextTier, slot);
                 break;
         }
     }
-    public static void fifthNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_senary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_senary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_senary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_senary_4;
+    public static void fifthNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_senary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_senary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_senary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_senary_4;
         }
         int choice;
         switch (next.hashCode()) {
@@ -435,41 +435,41 @@ public class AdManager extends NativeActivity {
         }
         switch (choice) {
             case 0:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 1:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 2:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 3:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 4:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 5:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 6:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
             case 7:
-                sixthNetwork(i, x);
+                sixthNetwork(nextTier, slot);
                 break;
         }
     }
-    public static void sixthNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_septenary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_septenary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_septenary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_septenary_4;
+    public static void sixthNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_septenary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_septenary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_septenary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_septenary_4;
         }
         int choice;
         switch (next.hashCode()) {
@@ -503,41 +503,41 @@ public class AdManager extends NativeActivity {
         }
         switch (choice) {
             case 0:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 1:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 2:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 3:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 4:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 5:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 6:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
             case 7:
-                seventhNetwork(i, x);
+                seventhNetwork(nextTier, slot);
                 break;
         }
     }
-    public static void seventhNetwork(String next, int x) {
-        String i = "";
-        if (x == 1) {
-            i = MainActivity.interstitial_octonary_1;
-        } else if (x == 2) {
-            i = MainActivity.interstitial_octonary_2;
-        } else if (x == 3) {
-            i = MainActivity.interstitial_octonary_3;
-        } else if (x == 4) {
-            i = MainActivity.interstitial_octonary_4;
+    public static void seventhNetwork(String next, int slot) {
+        String nextTier = "";
+        if (slot == 1) {
+            nextTier = MainActivity.interstitial_octonary_1;
+        } else if (slot == 2) {
+            nextTier = MainActivity.interstitial_octonary_2;
+        } else if (slot == 3) {
+            nextTier = MainActivity.interstitial_octonary_3;
+        } else if (slot == 4) {
+            nextTier = MainActivity.interstitial_octonary_4;
         }
         int choice;
         switch (next.hashCode()) {
@@ -571,33 +571,33 @@ public class AdManager extends NativeActivity {
         }
         switch (choice) {
             case 0:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 1:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 2:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 3:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 4:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 5:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 6:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
             case 7:
-                eighthNetwork(i, x);
+                eighthNetwork(nextTier, slot);
                 break;
         }
     }
     // Last tier of the fallback chain: names are compared but nothing further is shown
-    public static void eighthNetwork(String next, int x) {
+    public static void eighthNetwork(String next, int slot) {
         switch (next.hashCode()) {
             case -442297629:
                 next.equals(StringFog.decrypt("", ""));
